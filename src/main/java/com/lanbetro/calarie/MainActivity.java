@@ -236,14 +236,11 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
                 if (ADID.equals(fullscreen_id1)) {
                     ADID = fullscreen_id2;
-                }
-                if (ADID.equals(fullscreen_id2)) {
+                } else if (ADID.equals(fullscreen_id2)) {
                     ADID = fullscreen_id3;
-                }
-                if (ADID.equals(fullscreen_id3)) {
+                } else if (ADID.equals(fullscreen_id3)) {
                     ADID = fullscreen_id4;
-                }
-                if (ADID.equals(fullscreen_id4)) {
+                } else if (ADID.equals(fullscreen_id4)) {
                     ADID = fullscreen_id1;
                 }
 

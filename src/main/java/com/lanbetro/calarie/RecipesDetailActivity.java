@@ -219,7 +219,7 @@ public class RecipesDetailActivity extends MainActivity {
                 // The inherited counter and timer are reset only after an ad closes, not when an
                 // ad loads or fails.
                 count=0;
-                starttimer(click_time);
+                starttimer(Integer.valueOf(click_time));
             }
         });
 

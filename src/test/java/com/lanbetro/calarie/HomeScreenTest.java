@@ -1,0 +1,60 @@
+package com.lanbetro.calarie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class HomeScreenTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.useServer();
+    }
+
+    @Test
+    public void homeShowsCategoryGridSliderAndBanner() throws Exception {
+        MainActivity home = AppDriver.launch();
+        final RecyclerView grid = home.findViewById(R.id.rv_recipes);
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        AppDriver.idleUntil(() -> {
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                if (((ImageView) grid.getChildAt(i).findViewById(R.id.iv_list)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return grid.getChildCount() == 10;
+        });
+        assertEquals("Chicken", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_list_name)).getText().toString());
+        assertEquals("Lunch", ((TextView) grid.getChildAt(9).findViewById(R.id.tv_list_name)).getText().toString());
+
+        LinearLayout banner = home.findViewById(R.id.adView);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertEquals(View.VISIBLE, banner.getChildAt(0).getVisibility());
+
+        ViewPager slider = home.findViewById(R.id.view_pager);
+        assertEquals(3, slider.getAdapter().getCount());
+        assertNotNull(((ImageView) slider.getChildAt(0)).getDrawable());
+        // The slider's own timer moves it on after four seconds.
+        Thread.sleep(4200);
+        AppDriver.idle();
+        assertEquals(1, slider.getCurrentItem());
+    }
+}
