@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.lanbetro.calarie.stubserver.ApiStubServer;
 import com.lanbetro.calarie.utils.ApiHandler;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app as a user would: from the launcher, through the screens that taps start. */
@@ -24,16 +26,27 @@ final class AppDriver {
     static ApiStubServer server;
 
     static void useServer(ApiStubServer stubServer) {
-        server = stubServer;
         System.setProperty(ApiHandler.SERVER_SETTING, stubServer.url());
     }
 
-    /** Starts the stub server once for the test JVM and points the app at it. */
+    /** Starts the stub server with the project's data once for the test JVM and points the app at it. */
     static void useServer() throws Exception {
-        useServer(server != null ? server : ApiStubServer.start());
+        if (server == null) {
+            server = ApiStubServer.start();
+        }
+        useServer(server);
     }
 
     static MainActivity launch() {
+        // A launch starts the app afresh for Glide too: its singleton outlives each test, and the
+        // loads a past test left running wait for main-looper messages that Robolectric dropped.
+        try {
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lanbetro.calarie");
         return (MainActivity) start(intent);
