@@ -29,12 +29,20 @@ final class AppDriver {
         System.setProperty(ApiHandler.SERVER_SETTING, stubServer.url());
     }
 
-    /** Starts the stub server with the project's data once for the test JVM and points the app at it. */
-    static void useServer() throws Exception {
+    /**
+     * Points the app at the stub server with the project's data, started once for the test JVM,
+     * and gives the static state that a new process starts with back to what a test changes.
+     */
+    static void freshStart() throws Exception {
         if (server == null) {
             server = ApiStubServer.start();
         }
         useServer(server);
+        MainActivity.count = 0;
+        MainActivity.ADID = "";
+        MainActivity.user_code = "";
+        MainActivity.click_count = "4";
+        MainActivity.click_time = "50";
     }
 
     static MainActivity launch() {

@@ -21,8 +21,7 @@ public class BrowseTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDriver.useServer();
-        MainActivity.count = 0;
+        AppDriver.freshStart();
     }
 
     private static String text(Activity activity, int id) {

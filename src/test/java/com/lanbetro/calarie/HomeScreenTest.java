@@ -32,7 +32,7 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDriver.useServer();
+        AppDriver.freshStart();
     }
 
     @Test

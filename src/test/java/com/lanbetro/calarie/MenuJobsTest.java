@@ -39,10 +39,7 @@ public class MenuJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDriver.useServer();
-        MainActivity.count = 0;
-        MainActivity.ADID = "";
-        MainActivity.user_code = "";
+        AppDriver.freshStart();
     }
 
     private static void press(AlertDialog dialog, int button) {

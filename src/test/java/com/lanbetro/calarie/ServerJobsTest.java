@@ -46,12 +46,7 @@ public class ServerJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDriver.useServer();
-        MainActivity.count = 0;
-        MainActivity.ADID = "";
-        MainActivity.user_code = "";
-        MainActivity.click_count = "4";
-        MainActivity.click_time = "50";
+        AppDriver.freshStart();
     }
 
     private void deviceWithPhoneState(String deviceId) {
