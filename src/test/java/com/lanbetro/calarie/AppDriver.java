@@ -61,7 +61,6 @@ final class AppDriver {
     }
 
     /** Starts the activity that the last tap asked for. */
-    @SuppressWarnings("unchecked")
     static Activity next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return start(intent);
