@@ -85,6 +85,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     ViewPager view_pager;
     ViewPagerAdapter viewPagerAdapter;
+    Timer sliderTimer;
 
     RecyclerView rv_recipes;
     RecyclerViewAdapter recyclerViewAdapter;
@@ -159,7 +160,9 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         viewPagerAdapter = new ViewPagerAdapter(this, images);
         view_pager.setAdapter(viewPagerAdapter);
         // The first slide comes after 4 seconds, then one every 6 seconds.
-        new Timer().scheduleAtFixedRate(new SliderTimer(), 4000, 6000);
+        // onDestroy cancels it, so the slider stops with its screen.
+        sliderTimer = new Timer();
+        sliderTimer.scheduleAtFixedRate(new SliderTimer(), 4000, 6000);
 
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
@@ -212,6 +215,10 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         }
 
         mInterstitialAd = new InterstitialAd(this);
+        // Until the first ad-config reply arrives, the interstitial takes the first full-screen id.
+        if (ADID.equals("")) {
+            ADID = fullscreen_id1;
+        }
         mInterstitialAd.setAdUnitId(ADID);
 
 
@@ -323,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 // FLAG_ACTIVITY_NEW_TASK.
                 shareApp(getApplicationContext());
 
-                if (count != Integer.valueOf(click_count)) {
+                if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
                     } else {
@@ -353,7 +360,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
                 // Removes this screen from the back stack once AboutUsActivity has been started.
                 finish();
-                if (count != Integer.valueOf(click_count)) {
+                if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
                     } else {
@@ -382,7 +389,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
                 finish();
 
-                if (count != Integer.valueOf(click_count)) {
+                if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
                     } else {
@@ -411,7 +418,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
                 finish();
 
-                if (count != Integer.valueOf(click_count)) {
+                if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
                     } else {
@@ -467,7 +474,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 AlertDialog alertDialog22 = alertDialog.create();
                 alertDialog22.show();
 
-                if (count != Integer.valueOf(click_count)) {
+                if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
                     } else {
@@ -621,7 +628,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 // Restarting from onFinish makes the timer repeat: an interstitial is tried every
-                // click_time seconds until starttimer is called again or the process ends.
+                // click_time seconds until starttimer is called again or the screen pauses.
                 starttimer(Integer.valueOf(click_time));
 
 
@@ -635,8 +642,9 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     protected void onPause() {
 
 
-        // Ads are paused before super.onPause so they stop while the activity is in the
-        // background.
+        // Ads and the interstitial timer are stopped before super.onPause so they stop while the
+        // activity is in the background; onResume starts the timer again.
+        countDownTimer.cancel();
         if (mAdView != null) {
             mAdView.pause();
         }
@@ -651,6 +659,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     @Override
     protected void onDestroy() {
 
+        sliderTimer.cancel();
         if (mAdView != null) {
             mAdView.destroy();
         }

@@ -130,7 +130,9 @@ public class MoreAppActivity extends MainActivity implements ImageViewClickListe
 
                 @Override
                 public void onFailure(Call<ExampleApp> call, Throwable t) {
-
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MoreAppActivity.this);
+                    builder.setMessage("Something went wrong");
+                    builder.show();
                 }
             });
         } else {
@@ -145,7 +147,9 @@ public class MoreAppActivity extends MainActivity implements ImageViewClickListe
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(playStoreUrl)));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(playStoreUrl)));
+            AlertDialog.Builder builder = new AlertDialog.Builder(MoreAppActivity.this);
+            builder.setMessage("No app can open this link");
+            builder.show();
         }
     }
 

@@ -378,9 +378,9 @@ public class RecipesDetailActivity extends MainActivity {
     // Shows the title and ingredient list of the recipe with the given name.
     private void CheckMsg(String entName) {
 
-        // The names are tested top to bottom and the first equal name wins, so the order of the
-        // branches decides which samagriNameN array a name gets. The match is exact and
-        // case-sensitive. entName must not be null, because equals is called on it. A name that
+        // The names are tested top to bottom and the first equal name wins. A name that stands in
+        // more than one category list is told apart by imageid, the picture of the tapped row, so
+        // each row gets its own samagriNameN array. The match is exact and case-sensitive. entName must not be null, because equals is called on it. A name that
         // matches no branch, including the initial empty message, leaves the title and list
         // exactly as the layout defines them, with no adapter set.
         if (entName.equals("Chicken Empanadas")) {
@@ -397,13 +397,13 @@ public class RecipesDetailActivity extends MainActivity {
             // are ever shown.
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Burmese Chicken Salad")) {
+        else  if (entName.equals("Burmese Chicken Salad") && imageid == R.drawable.atwo) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri2();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Chongqing Chicken")) {
+        else  if (entName.equals("Chongqing Chicken") && imageid == R.drawable.athree) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri3();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -490,7 +490,7 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Ginger Salad")) {
+        else  if (entName.equals("Ginger Salad") && imageid == R.drawable.beight) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri18();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -502,7 +502,7 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Puttanesca Pork Chops")) {
+        else  if (entName.equals("Puttanesca Pork Chops") && imageid == R.drawable.bten) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri20();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -514,19 +514,19 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Green Shakshuka")) {
+        else  if (entName.equals("Green Shakshuka") && imageid == R.drawable.ctwo) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri22();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Watermelon with Lime")) {
+        else  if (entName.equals("Watermelon with Lime") && imageid == R.drawable.cthree) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri23();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Tea-Leaf Salad")) {
+        else  if (entName.equals("Tea-Leaf Salad") && imageid == R.drawable.cfour) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri24();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -538,13 +538,13 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Ginger Salad")) {
+        else  if (entName.equals("Ginger Salad") && imageid == R.drawable.csix) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri26();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Grissini")) {
+        else  if (entName.equals("Grissini") && imageid == R.drawable.cseven) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri27();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -568,7 +568,7 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Beet Chips")) {
+        else  if (entName.equals("Beet Chips") && imageid == R.drawable.done) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri31();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -592,7 +592,7 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Roasted Beet Hummus")) {
+        else  if (entName.equals("Roasted Beet Hummus") && imageid == R.drawable.dfive) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri35();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -634,13 +634,13 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Avocado & Caper Flagel")) {
+        else  if (entName.equals("Avocado & Caper Flagel") && imageid == R.drawable.etwo) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri42();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Avocado & Arugula Omelet")) {
+        else  if (entName.equals("Avocado & Arugula Omelet") && imageid == R.drawable.ethree) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri43();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -658,19 +658,19 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Coconut Overnight Oatmeal")) {
+        else  if (entName.equals("Coconut Overnight Oatmeal") && imageid == R.drawable.esix) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri46();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Mango-Ginger Smoothie")) {
+        else  if (entName.equals("Mango-Ginger Smoothie") && imageid == R.drawable.eseven) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri47();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Fig & Ricotta Toast")) {
+        else  if (entName.equals("Fig & Ricotta Toast") && imageid == R.drawable.eeight) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri48();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
@@ -820,7 +820,7 @@ public class RecipesDetailActivity extends MainActivity {
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);
             rv_samagri.setAdapter(recyclerViewContains);
         }
-        else  if (entName.equals("Chocolate-Pistachio Kiwi")) {
+        else  if (entName.equals("Chocolate-Pistachio Kiwi") && imageid == R.drawable.hthree) {
             tv_title.setText(entName);
             ArrayList<ListSamagri> listSamagri = listSamagri73();
             recyclerViewContains = new RecyclerViewContains(listSamagri, RecipesDetailActivity.this);

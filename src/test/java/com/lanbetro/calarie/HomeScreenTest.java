@@ -21,7 +21,9 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.security.Permission;
@@ -58,10 +60,14 @@ public class HomeScreenTest {
         ViewPager slider = home.findViewById(R.id.view_pager);
         assertEquals(3, slider.getAdapter().getCount());
         assertNotNull(((ImageView) slider.getChildAt(0)).getDrawable());
-        // The slider's own timer moves it on after four seconds.
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager closedSlider = closed.get().findViewById(R.id.view_pager);
+        closed.pause().stop().destroy();
+        // The slider's own timer moves it on after four seconds; a closed screen's timer stops.
         Thread.sleep(4200);
         AppDriver.idle();
         assertEquals(1, slider.getCurrentItem());
+        assertEquals(0, closedSlider.getCurrentItem());
     }
 
     @Test

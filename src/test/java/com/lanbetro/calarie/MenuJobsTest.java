@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +121,8 @@ public class MenuJobsTest {
     public void adsArePacedByTapsAndTimer() throws Exception {
         AppDriver.launch();
         AppDriver.idleUntil(() -> "local-full-screen-1".equals(MainActivity.ADID));
+        // Before the reply came, the interstitial took the default first full-screen id.
+        assertTrue(MainActivity.mInterstitialAd.isLoaded());
         // Offline from here on, so no later reply resets the settings the server gave.
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         // Opened again, home's interstitial takes the first full-screen id.
@@ -127,7 +130,7 @@ public class MenuJobsTest {
         AppDriver.idleUntil(() -> MainActivity.mInterstitialAd.isLoaded() && MainActivity.mRewardedVideoAd.isLoaded());
 
         // Taps that are not the click_count-th ("3") show the rewarded video; the third shows the
-        // interstitial, whose opening moves ADID on to the next id.
+        // interstitial alone, whose opening moves ADID on to the next id.
         AppDriver.tap(home, R.id.iv_menu);
         View share = home.findViewById(R.id.iv_share);
         share.performClick();
@@ -135,7 +138,9 @@ public class MenuJobsTest {
         AppDriver.idle();
         share.performClick();
         assertTrue(MainActivity.mInterstitialAd.isLoaded());
+        AppDriver.idle();
         share.performClick();
+        assertTrue(MainActivity.mRewardedVideoAd.isLoaded());
         assertEquals("local-full-screen-2", MainActivity.ADID);
         assertEquals(0, MainActivity.count);
         assertEquals(30000, shadowOf(MainActivity.countDownTimer).getMillisInFuture());
@@ -146,6 +151,12 @@ public class MenuJobsTest {
         shadowOf(timer).invokeFinish();
         assertEquals("local-full-screen-3", MainActivity.ADID);
         assertNotSame(timer, MainActivity.countDownTimer);
+        assertTrue(shadowOf(MainActivity.countDownTimer).hasStarted());
+
+        // Pausing the screen stops the timer, and resuming starts it again.
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        assertFalse(shadowOf(MainActivity.countDownTimer).hasStarted());
+        screen.resume();
         assertTrue(shadowOf(MainActivity.countDownTimer).hasStarted());
     }
 

@@ -121,6 +121,11 @@ public class ServerJobsTest {
 
         more.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+
+        // With no app for the link, the screen says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppDriver.tapRow(list, R.id.appname, "Step Counter", R.id.imageView);
+        assertEquals("No app can open this link", AppDriver.dialogMessage());
     }
 
     @Test
