@@ -97,6 +97,13 @@ final class AppDriver {
         idle();
     }
 
+    /** Opens the popup menu and taps one of its icons. */
+    static MainActivity menuTap(MainActivity activity, int id) {
+        tap(activity, R.id.iv_menu);
+        tap(activity, id);
+        return activity;
+    }
+
     /** Taps the view with the given id in the list row that shows the given text. */
     static void tapRow(RecyclerView list, int textId, String text, int viewId) {
         for (int i = 0; i < list.getChildCount(); i++) {

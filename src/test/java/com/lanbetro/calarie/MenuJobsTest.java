@@ -52,12 +52,6 @@ public class MenuJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static MainActivity menuTap(MainActivity activity, int id) {
-        AppDriver.tap(activity, R.id.iv_menu);
-        AppDriver.tap(activity, id);
-        return activity;
-    }
-
     @Test
     public void aboutOpensUserCodeToCopyAndShare() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -66,7 +60,7 @@ public class MenuJobsTest {
         AppDriver.idleUntil(() -> !MainActivity.user_code.isEmpty());
         String code = MainActivity.user_code;
 
-        menuTap(home, R.id.iv_about);
+        AppDriver.menuTap(home, R.id.iv_about);
         Activity about = AppDriver.next();
         assertEquals(AboutUsActivity.class, about.getClass());
         AppDriver.tap(about, R.id.btn_usercode);
@@ -87,7 +81,7 @@ public class MenuJobsTest {
 
     @Test
     public void rateDialogOpensStorePageOrWebPage() {
-        MainActivity home = menuTap(AppDriver.launch(), R.id.iv_rate);
+        MainActivity home = AppDriver.menuTap(AppDriver.launch(), R.id.iv_rate);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(home.getString(R.string.rateusmsg), AppDriver.dialogMessage());
         press(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -98,11 +92,11 @@ public class MenuJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(web)), new ResolveInfo());
-        menuTap(home, R.id.iv_rate);
+        AppDriver.menuTap(home, R.id.iv_rate);
         press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(web, nextStarted().getDataString());
 
-        menuTap(home, R.id.iv_rate);
+        AppDriver.menuTap(home, R.id.iv_rate);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
@@ -110,7 +104,7 @@ public class MenuJobsTest {
 
     @Test
     public void shareSendsTheStoreLink() {
-        menuTap(AppDriver.launch(), R.id.iv_share);
+        AppDriver.menuTap(AppDriver.launch(), R.id.iv_share);
         Intent send = nextStarted();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());

@@ -106,8 +106,7 @@ public class ServerJobsTest {
     @Test
     public void moreAppsListsTheServersApps() throws Exception {
         MainActivity home = AppDriver.launch();
-        AppDriver.tap(home, R.id.iv_menu);
-        AppDriver.tap(home, R.id.iv_more);
+        AppDriver.menuTap(home, R.id.iv_more);
         Activity more = AppDriver.next();
         final RecyclerView list = more.findViewById(R.id.recycler_view);
         AppDriver.idleUntil(() -> list.getChildCount() == 3
@@ -131,8 +130,7 @@ public class ServerJobsTest {
     @Test
     public void helpListsTheServersFaqs() throws Exception {
         MainActivity home = AppDriver.launch();
-        AppDriver.tap(home, R.id.iv_menu);
-        AppDriver.tap(home, R.id.iv_help);
+        AppDriver.menuTap(home, R.id.iv_help);
         Activity help = AppDriver.next();
         final RecyclerView list = help.findViewById(R.id.recycler_view);
         AppDriver.idleUntil(() -> list.getChildCount() == 3);
