@@ -359,7 +359,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(banner_id2);
 
-        linearLayout = (LinearLayout) findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adView);
         linearLayout.addView(mAdView);
 
         AdRequest adRequest = new AdRequest.Builder().build();

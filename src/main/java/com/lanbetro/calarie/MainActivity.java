@@ -144,19 +144,19 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         setContentView(R.layout.activity_main);
 
 
-        iv_menu = (Button) findViewById(R.id.iv_menu);
+        iv_menu = findViewById(R.id.iv_menu);
 
-        iv_more = (ImageView) findViewById(R.id.iv_more);
-        iv_help = (ImageView) findViewById(R.id.iv_help);
-        iv_about = (ImageView) findViewById(R.id.iv_about);
-        iv_rate = (ImageView) findViewById(R.id.iv_rate);
-        iv_share = (ImageView) findViewById(R.id.iv_share);
+        iv_more = findViewById(R.id.iv_more);
+        iv_help = findViewById(R.id.iv_help);
+        iv_about = findViewById(R.id.iv_about);
+        iv_rate = findViewById(R.id.iv_rate);
+        iv_share = findViewById(R.id.iv_share);
 
-        rl_popup_menu = (RelativeLayout) findViewById(R.id.rl_popup_menu);
-        final View popup_menu = (View) findViewById(R.id.popup_menu);
+        rl_popup_menu = findViewById(R.id.rl_popup_menu);
+        final View popup_menu = findViewById(R.id.popup_menu);
 
 
-        view_pager = (ViewPager) findViewById(R.id.view_pager);
+        view_pager = findViewById(R.id.view_pager);
         viewPagerAdapter = new ViewPagerAdapter(this, images);
         view_pager.setAdapter(viewPagerAdapter);
         // The first slide comes after 4 seconds, then one every 6 seconds.
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         context = getApplicationContext();
 
-        rv_recipes = (RecyclerView) findViewById(R.id.rv_recipes);
+        rv_recipes = findViewById(R.id.rv_recipes);
         // Two columns of recipe tiles.
         recyclerViewLayoutManager = new GridLayoutManager(context, 2);
         rv_recipes.setLayoutManager(recyclerViewLayoutManager);
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         // process.
         mAdView.setAdUnitId(banner_id2);
 
-        linearLayout = (LinearLayout) findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adView);
         linearLayout.addView(mAdView);
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -128,26 +128,25 @@ public class RecipesDetailActivity extends MainActivity {
         // not tied to this activity's lifecycle. The adapters are given the activity itself
         // instead.
         context = getApplicationContext();
-        rv_samagri = (RecyclerView) findViewById(R.id.rv_samagri);
+        rv_samagri = findViewById(R.id.rv_samagri);
         // A span count of 1 lays the grid out as a single column, one row per ingredient.
         recyclerViewLayoutManager = new GridLayoutManager(context, 1);
         rv_samagri.setLayoutManager(recyclerViewLayoutManager);
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
 
-        // iv_menu is cast to Button while the other menu views are cast to ImageView. Each cast
-        // must match the view type declared in the layout, or this line throws a
-        // ClassCastException.
-        iv_menu = (Button) findViewById(R.id.iv_menu);
-        iv_more = (ImageView) findViewById(R.id.iv_more);
-        iv_help = (ImageView) findViewById(R.id.iv_help);
-        iv_about = (ImageView) findViewById(R.id.iv_about);
-        iv_rate = (ImageView) findViewById(R.id.iv_rate);
-        iv_share = (ImageView) findViewById(R.id.iv_share);
+        // iv_menu is a Button while the other menu views are ImageViews. Each field's type must
+        // match the view type declared in the layout, or this line throws a ClassCastException.
+        iv_menu = findViewById(R.id.iv_menu);
+        iv_more = findViewById(R.id.iv_more);
+        iv_help = findViewById(R.id.iv_help);
+        iv_about = findViewById(R.id.iv_about);
+        iv_rate = findViewById(R.id.iv_rate);
+        iv_share = findViewById(R.id.iv_share);
         // This is declared final so the anonymous click listener below can capture it.
         final View popup_menu = findViewById(R.id.popup_menu);
 
-        iv_item_image = (ImageView) findViewById(R.id.iv_item_image);
+        iv_item_image = findViewById(R.id.iv_item_image);
 
         // This fills all 100 arrays on every create, although CheckMsg uses at most one of them.
         // Moving this call below CheckMsg would make the chosen listSamagriN method throw a
@@ -168,7 +167,7 @@ public class RecipesDetailActivity extends MainActivity {
         // The unit id must be set before loadAd is called below.
         mAdView.setAdUnitId(banner_id2);
 
-        linearLayout = (LinearLayout)findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adView);
 
         // The container must exist in activity_recipes_detail with id adView, or linearLayout is
         // null here.

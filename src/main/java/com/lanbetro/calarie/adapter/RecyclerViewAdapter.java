@@ -73,8 +73,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public ProjectViewHolder(View v) {
             super(v);
-            tv_list_name = (TextView) v.findViewById(R.id.tv_list_name);
-            iv_list = (ImageView) v.findViewById(R.id.iv_list);
+            tv_list_name = v.findViewById(R.id.tv_list_name);
+            iv_list = v.findViewById(R.id.iv_list);
         }
     }
 

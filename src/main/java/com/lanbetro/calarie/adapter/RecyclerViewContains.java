@@ -55,7 +55,7 @@ public class RecyclerViewContains extends RecyclerView.Adapter<RecyclerViewConta
 
         public ProjectViewHolder(View v) {
             super(v);
-            tv_contain = (TextView) v.findViewById(R.id.tv_contain);
+            tv_contain = v.findViewById(R.id.tv_contain);
 
         }
     }

@@ -75,8 +75,8 @@ public class RecyclerViewItem extends RecyclerView.Adapter<RecyclerViewItem.Proj
 
         public ProjectViewHolder(View v) {
             super(v);
-            tv_item_name = (TextView) v.findViewById(R.id.tv_item_name);
-            iv_item_image = (ImageView) v.findViewById(R.id.iv_item_image);
+            tv_item_name = v.findViewById(R.id.tv_item_name);
+            iv_item_image = v.findViewById(R.id.iv_item_image);
             ll_item = v.findViewById(R.id.ll_item);
 
         }
