@@ -471,8 +471,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                         dialog.cancel();
                     }
                 });
-                AlertDialog alertDialog22 = alertDialog.create();
-                alertDialog22.show();
+                alertDialog.create().show();
 
                 if (count != 0) {
                     if (mRewardedVideoAd.isLoaded()) {
@@ -612,11 +611,6 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         // a tick each second, and a value above 2,147,483 would overflow.
         countDownTimer = new CountDownTimer(time * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
-
-                int seconds = (int) (millisUntilFinished / 1000) % 60;
-                long minutes = ((millisUntilFinished / (1000 * 60)) % 60);
-                long hours = (millisUntilFinished / (1000 * 60 * 60));
-
             }
 
             public void onFinish() {

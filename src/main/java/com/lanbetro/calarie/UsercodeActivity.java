@@ -53,12 +53,12 @@ String code="";
         linearLayout = findViewById(R.id.adView);
         linearLayout.addView(mAdView);
 
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         // The banner request is always sent. Connectivity only decides whether the view is shown,
         // and it is checked once here, not again when the network changes.
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
         if (isInternetAvailable(UsercodeActivity.this)) {
             mAdView.setVisibility(View.VISIBLE);
@@ -68,8 +68,7 @@ String code="";
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(fullscreen_id4);
-        AdRequest adRequest222 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest222);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
