@@ -48,7 +48,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname1 = new Integer[]{
+    private final Integer[] imageContainsName1 = new Integer[]{
             R.drawable.aone,
             R.drawable.atwo,
             R.drawable.athree,
@@ -78,7 +78,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname2 = new Integer[]{
+    private final Integer[] imageContainsName2 = new Integer[]{
             R.drawable.bone,
             R.drawable.btwo,
             R.drawable.bthree,
@@ -107,7 +107,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname3 = new Integer[]{
+    private final Integer[] imageContainsName3 = new Integer[]{
 
             R.drawable.cone,
             R.drawable.ctwo,
@@ -137,7 +137,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname4 = new Integer[]{
+    private final Integer[] imageContainsName4 = new Integer[]{
             R.drawable.done,
             R.drawable.dtwo,
             R.drawable.dthree,
@@ -166,7 +166,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname5 = new Integer[]{
+    private final Integer[] imageContainsName5 = new Integer[]{
             R.drawable.eone,
             R.drawable.etwo,
             R.drawable.ethree,
@@ -195,7 +195,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname6 = new Integer[]{
+    private final Integer[] imageContainsName6 = new Integer[]{
             R.drawable.fone,
             R.drawable.ftwo,
             R.drawable.fthree,
@@ -224,7 +224,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname7 = new Integer[]{
+    private final Integer[] imageContainsName7 = new Integer[]{
             R.drawable.gone,
             R.drawable.gtwo,
             R.drawable.gthree,
@@ -253,7 +253,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname8 = new Integer[]{
+    private final Integer[] imageContainsName8 = new Integer[]{
             R.drawable.hone,
             R.drawable.htwo,
             R.drawable.hthree,
@@ -282,7 +282,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname9 = new Integer[]{
+    private final Integer[] imageContainsName9 = new Integer[]{
             R.drawable.ione,
             R.drawable.itwo,
             R.drawable.ithree,
@@ -311,7 +311,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
 
     };
 
-    private final Integer[] imageContaionsname10 = new Integer[]{
+    private final Integer[] imageContainsName10 = new Integer[]{
             R.drawable.jone,
             R.drawable.jtwo,
             R.drawable.jthree,
@@ -403,12 +403,12 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (fABoolean) {
-                    fABoolean = false;
+                if (popupMenuShown) {
+                    popupMenuShown = false;
                     popup_menu.setVisibility(View.GONE);
                 } else {
                     popup_menu.setVisibility(View.VISIBLE);
-                    fABoolean = true;
+                    popupMenuShown = true;
 
                 }
             }
@@ -494,7 +494,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName1.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName1[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname1[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName1[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -509,7 +509,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName2.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName2[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname2[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName2[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -524,7 +524,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName3.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName3[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname3[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName3[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -539,7 +539,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName4.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName4[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname4[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName4[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -554,7 +554,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName5.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName5[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname5[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName5[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -568,7 +568,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName6.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName6[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname6[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName6[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -582,7 +582,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName7.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName7[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname7[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName7[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -596,7 +596,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName8.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName8[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname8[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName8[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -610,7 +610,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName9.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName9[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname9[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName9[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -624,7 +624,7 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
         for (int i = 0; i < recipesContainsName10.length; i++) {
             ListRecipesContains listRecipesContainsName = new ListRecipesContains();
             listRecipesContainsName.setRecipesContainsName(recipesContainsName10[i]);
-            listRecipesContainsName.setImageContaionsname(imageContaionsname10[i]);
+            listRecipesContainsName.setImageContainsName(imageContainsName10[i]);
             list.add(listRecipesContainsName);
         }
 
@@ -632,18 +632,18 @@ public class ItemListActivity extends MainActivity implements ItemListClickListe
     }
 
     @Override
-    public void recyclerViewListClicked(String vFName, int vRFImage) {
+    public void recyclerViewListClicked(String recipeName, int imageId) {
 
-        senddata(vFName, vRFImage);
+        senddata(recipeName, imageId);
 
     }
 
-    public void senddata(String s, int i) {
+    public void senddata(String recipeName, int imageId) {
 
-        Intent registerintent = new Intent(ItemListActivity.this, RecipesDetailActivity.class);
-        registerintent.putExtra("message", s);
-        registerintent.putExtra("imageid", i);
-        startActivity(registerintent);
+        Intent detailIntent = new Intent(ItemListActivity.this, RecipesDetailActivity.class);
+        detailIntent.putExtra("message", recipeName);
+        detailIntent.putExtra("imageid", imageId);
+        startActivity(detailIntent);
         finish();
     }
 

@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
 
     public static CountDownTimer countDownTimer;
-    public static int CLCIK;
+    public static int CLICK;
 
     public static String ADID = "";
 
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     int[] images = {R.drawable.imgone, R.drawable.imgtwo, R.drawable.imgthree};
 
-    boolean fABoolean = false;
+    boolean popupMenuShown = false;
 
 
     private final String[] recipesName = {
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             @Override
             public void onAdFailedToLoad(int errorCode) {
 
-                CLCIK = 0;
+                CLICK = 0;
             }
 
             @Override
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 // click_time after the close.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 starttimer(Integer.valueOf(click_time));
-                CLCIK = 0;
+                CLICK = 0;
 
             }
         });
@@ -286,16 +286,16 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             @Override
             public void onClick(View v) {
 
-                // fABoolean records whether popup_menu is showing, and each tap flips it.
-                if (fABoolean == true) {
+                // Each tap flips popup_menu between shown and hidden.
+                if (popupMenuShown == true) {
 
-                    fABoolean = false;
+                    popupMenuShown = false;
                     popup_menu.setVisibility(View.GONE);
 
                 } else {
 
                     popup_menu.setVisibility(View.VISIBLE);
-                    fABoolean = true;
+                    popupMenuShown = true;
                 }
             }
         });
@@ -509,19 +509,19 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
 
     public ArrayList<ListItemRecipes> listItemRecipes() {
-        ArrayList<ListItemRecipes> contacts = new ArrayList<>();
+        ArrayList<ListItemRecipes> recipes = new ArrayList<>();
 
         // recipesName and imagename are parallel arrays: entry i of one must match entry i of the
         // other, and imagename must be at least as long as recipesName.
         for (int i = 0; i < recipesName.length; i++) {
-            ListItemRecipes user_recipes = new ListItemRecipes();
-            user_recipes.setRecipesName(recipesName[i]);
-            user_recipes.setImagename(imagename[i]);
-            contacts.add(user_recipes);
+            ListItemRecipes recipe = new ListItemRecipes();
+            recipe.setRecipesName(recipesName[i]);
+            recipe.setImagename(imagename[i]);
+            recipes.add(recipe);
 
         }
 
-        return contacts;
+        return recipes;
     }
 
 
@@ -821,7 +821,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
 
     @SuppressLint("HardwareIds")
-    public void isStoragePermissionGranted() {
+    public void checkPhoneStatePermission() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 Log.v("", "Permission is granted");
@@ -940,8 +940,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         // Runs on every resume, so while the permission stays granted the device id is read and
         // the user code requested again each time the activity comes back.
-        isStoragePermissionGranted();
-        // The token is re-read only after isStoragePermissionGranted has already built its
+        checkPhoneStatePermission();
+        // The token is re-read only after checkPhoneStatePermission has already built its
         // request, so the user-code call carries the token read in onCreate or on the previous
         // resume.
         token = FirebaseInstanceId.getInstance().getToken();

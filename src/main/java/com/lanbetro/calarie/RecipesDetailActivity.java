@@ -222,20 +222,20 @@ public class RecipesDetailActivity extends MainActivity {
             }
         });
 
-        // fABoolean tracks whether the popup is showing. Each tap flips the flag and the
+        // popupMenuShown tracks whether the popup is showing. Each tap flips the flag and the
         // visibility together, so they must stay in step. Anything else that hides the popup must
-        // also clear fABoolean, or the next tap will only hide it again.
+        // also clear popupMenuShown, or the next tap will only hide it again.
         iv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (fABoolean == true) {
+                if (popupMenuShown == true) {
 
-                    fABoolean = false;
+                    popupMenuShown = false;
                     popup_menu.setVisibility(View.GONE);
 
                 } else {
                     popup_menu.setVisibility(View.VISIBLE);
-                    fABoolean = true;
+                    popupMenuShown = true;
 
                 }
             }

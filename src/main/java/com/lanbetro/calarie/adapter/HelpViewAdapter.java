@@ -19,14 +19,14 @@ import java.util.List;
 public class HelpViewAdapter extends RecyclerView.Adapter<HelpViewAdapter.ProjectViewHolder> {
 
 
-    List<HelpContent> stringList = new ArrayList<>();
+    List<HelpContent> helpContentList = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself rather than a copy, so later changes appear only after a
      * notify call. A null list makes getItemCount throw.
      */
-    public HelpViewAdapter(List<HelpContent> Strings) {
-        stringList = Strings;
+    public HelpViewAdapter(List<HelpContent> helpContents) {
+        helpContentList = helpContents;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class HelpViewAdapter extends RecyclerView.Adapter<HelpViewAdapter.Projec
     @Override
     public void onBindViewHolder(ProjectViewHolder projectViewHolder, int i) {
 
-        final HelpContent content = stringList.get(i);
+        final HelpContent content = helpContentList.get(i);
 
         // Title and answer are parsed as markup, so literal angle brackets in them must be
         // escaped.
@@ -52,7 +52,7 @@ public class HelpViewAdapter extends RecyclerView.Adapter<HelpViewAdapter.Projec
 
     @Override
     public int getItemCount() {
-        return stringList.size();
+        return helpContentList.size();
     }
 
 

@@ -1,10 +1,9 @@
 package com.lanbetro.calarie.adapter;
 
 /**
- * Receives the clicked item's name and, from RecyclerViewItem, its image value rather than an
- * index.
+ * Receives the clicked item's name and, from RecyclerViewItem, its image resource id.
  */
 public interface ItemListClickListener {
 
-    void recyclerViewListClicked(String v, int position);
+    void recyclerViewListClicked(String recipeName, int imageId);
 }

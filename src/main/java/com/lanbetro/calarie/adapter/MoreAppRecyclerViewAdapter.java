@@ -29,14 +29,14 @@ public class MoreAppRecyclerViewAdapter extends RecyclerView.Adapter<MoreAppRecy
      */
     public static ImageViewClickListener imageViewClickListener;
     MoreAppActivity activity;
-    List<App> stringList = new ArrayList<>();
+    List<App> appList = new ArrayList<>();
 
 
     /**
      * The list is kept by reference, not copied, so changes to it need a notify call to show.
      */
-    public MoreAppRecyclerViewAdapter(List<App> Strings, MoreAppActivity activity, ImageViewClickListener imageViewClickListener) {
-        this.stringList = Strings;
+    public MoreAppRecyclerViewAdapter(List<App> apps, MoreAppActivity activity, ImageViewClickListener imageViewClickListener) {
+        this.appList = apps;
         this.activity = activity;
         this.imageViewClickListener = imageViewClickListener;
     }
@@ -51,7 +51,7 @@ public class MoreAppRecyclerViewAdapter extends RecyclerView.Adapter<MoreAppRecy
     public void onBindViewHolder(ProjectViewHolder projectViewHolder, int i) {
 
 
-        final App content = stringList.get(i);
+        final App content = appList.get(i);
 
         // Glide.with(activity) ties the icon load to the activity's lifecycle.
         Glide.with(activity).load(content.getAppIcon()).into(projectViewHolder.imageView);
@@ -75,7 +75,7 @@ public class MoreAppRecyclerViewAdapter extends RecyclerView.Adapter<MoreAppRecy
 
     @Override
     public int getItemCount() {
-        return stringList.size();
+        return appList.size();
     }
 
 

@@ -5,7 +5,7 @@ package com.lanbetro.calarie.adapter;
  */
 public interface RecyclerViewClickListener {
 
-    void recyclerViewListClicked(String v);
+    void recyclerViewListClicked(String recipeName);
 
 
 }

@@ -47,15 +47,15 @@ public class RecyclerViewItem extends RecyclerView.Adapter<RecyclerViewItem.Proj
     public void onBindViewHolder(@NonNull RecyclerViewItem.ProjectViewHolder holder, int position) {
         holder.tv_item_name.setText(listRecipesContains.get(position).getRecipesContainsName());
         // The same image value passed to Glide here is handed to the listener on click.
-        Glide.with(context).load(listRecipesContains.get(position).getImageContaionsname()).into(holder.iv_item_image);
+        Glide.with(context).load(listRecipesContains.get(position).getImageContainsName()).into(holder.iv_item_image);
 
         holder.ll_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The second argument is the item's image value, not the row position, despite the
-                // listener's parameter name. position is the index at bind time, so the list must
-                // not shift without a notify that rebinds this holder.
-                itemListener.recyclerViewListClicked(holder.tv_item_name.getText().toString(), listRecipesContains.get(position).getImageContaionsname());
+                // The second argument is the item's image value, not the row position. position is
+                // the index at bind time, so the list must not shift without a notify that rebinds
+                // this holder.
+                itemListener.recyclerViewListClicked(holder.tv_item_name.getText().toString(), listRecipesContains.get(position).getImageContainsName());
             }
         });
 

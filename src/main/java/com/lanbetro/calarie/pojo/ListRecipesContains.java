@@ -6,7 +6,7 @@ package com.lanbetro.calarie.pojo;
 public class ListRecipesContains {
 
     private  String recipesContainsName;
-    private  Integer  imageContaionsname;
+    private  Integer  imageContainsName;
 
     public String getRecipesContainsName() {
         return recipesContainsName;
@@ -16,11 +16,11 @@ public class ListRecipesContains {
         this.recipesContainsName = recipesContainsName;
     }
 
-    public Integer getImageContaionsname() {
-        return imageContaionsname;
+    public Integer getImageContainsName() {
+        return imageContainsName;
     }
 
-    public void setImageContaionsname(Integer imageContaionsname) {
-        this.imageContaionsname = imageContaionsname;
+    public void setImageContainsName(Integer imageContainsName) {
+        this.imageContainsName = imageContainsName;
     }
 }
