@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
-public class ServerJobsTest {
+public class ServerRepliesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
