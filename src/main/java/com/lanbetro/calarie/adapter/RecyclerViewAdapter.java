@@ -36,7 +36,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     }
 
     @Override
-    public RecyclerViewAdapter.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public RecyclerViewAdapter.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_recipes, viewGroup, false);
         return new RecyclerViewAdapter.ProjectViewHolder(v);
     }

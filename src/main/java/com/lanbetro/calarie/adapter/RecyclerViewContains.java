@@ -31,7 +31,7 @@ public class RecyclerViewContains extends RecyclerView.Adapter<RecyclerViewConta
     }
 
     @Override
-    public RecyclerViewContains.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public RecyclerViewContains.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_recipes_detail, viewGroup, false);
         return new RecyclerViewContains.ProjectViewHolder(v);
     }

@@ -37,7 +37,7 @@ public class RecyclerViewItem extends RecyclerView.Adapter<RecyclerViewItem.Proj
     }
 
     @Override
-    public RecyclerViewItem.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public RecyclerViewItem.ProjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_recipes_item, viewGroup, false);
         return new RecyclerViewItem.ProjectViewHolder(v);
     }
